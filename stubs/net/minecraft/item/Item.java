@@ -22,7 +22,6 @@ public class Item {
 
 	public static class Properties {
 		public ItemGroup group;
-		public boolean fireImmune;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -30,7 +29,6 @@ public class Item {
 		}
 
 		public Properties func_234689_a_() {
-			fireImmune = true;
 			return this;
 		}
 	}

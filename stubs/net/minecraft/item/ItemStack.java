@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack: only the item is kept.
 package net.minecraft.item;
 
 public class ItemStack {
 	public final Item item;
-	public final int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 }
