@@ -52,7 +52,7 @@ public class TitaniumHoeItem extends OneModpackInOneModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MineriodetitanioItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MineriodetitanioItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FerramentasItemGroup.tab)) {
 			@Override

@@ -54,7 +54,7 @@ public class TitaniumPickItem extends OneModpackInOneModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MineriodetitanioItem.block is read on each call rather than captured when the
 				// item is built.
-				return Ingredient.func_193369_a(new ItemStack(MineriodetitanioItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MineriodetitanioItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FerramentasItemGroup.tab)) {
 			@Override

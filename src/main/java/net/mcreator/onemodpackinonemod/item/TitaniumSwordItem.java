@@ -53,7 +53,7 @@ public class TitaniumSwordItem extends OneModpackInOneModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MineriodetitanioItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MineriodetitanioItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(FerramentasItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -53,7 +53,7 @@ public class TitaniumshovelItem extends OneModpackInOneModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MineriodetitanioItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MineriodetitanioItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasItemGroup.tab)) {
 			@Override

@@ -17,7 +17,7 @@ public class FerramentasItemGroup extends OneModpackInOneModModElements.ModEleme
 		tab = new ItemGroup("tabferramentas") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TitaniumPickItem.block, (int) (1));
+				return new ItemStack(TitaniumPickItem.block, 1);
 			}
 		};
 	}
