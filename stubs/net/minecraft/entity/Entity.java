@@ -1,18 +1,5 @@
-// Stand-in for Minecraft's Entity: only the members the mod calls.
+// Stand-in for Minecraft's Entity: the type the mod hands on; it calls no member of it.
 package net.minecraft.entity;
 
 public class Entity {
-	public double x, y, z;
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
 }

@@ -61,9 +61,6 @@ public class TitaniumAxeItem extends OneModpackInOneModModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Runs on every call while selected is true, so it repeats for as long as the axe
 				// stays held.
 				if (selected) {

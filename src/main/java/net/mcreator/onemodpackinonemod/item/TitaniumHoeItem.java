@@ -58,9 +58,6 @@ public class TitaniumHoeItem extends OneModpackInOneModModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Repeats on every call while selected is true, not only once.
 				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();
