@@ -64,9 +64,9 @@ public class TitaniumAxeItem extends OneModpackInOneModModElements.ModElement {
 				// Runs on every call while selected is true, so it repeats for as long as the axe
 				// stays held.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TitaniumSwordQuandoAFerramentaEstiverNaMaoProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					TitaniumSwordQuandoAFerramentaEstiverNaMaoProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("titanium_axe"));

@@ -62,9 +62,9 @@ public class TitaniumSwordItem extends OneModpackInOneModModElements.ModElement 
 				// Same procedure as the other titanium tools, repeated on every call while
 				// selected is true.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TitaniumSwordQuandoAFerramentaEstiverNaMaoProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					TitaniumSwordQuandoAFerramentaEstiverNaMaoProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("titanium_sword"));

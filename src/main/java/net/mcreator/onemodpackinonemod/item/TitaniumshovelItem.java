@@ -61,9 +61,9 @@ public class TitaniumshovelItem extends OneModpackInOneModModElements.ModElement
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// Repeats on every call while selected is true.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TitaniumSwordQuandoAFerramentaEstiverNaMaoProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					TitaniumSwordQuandoAFerramentaEstiverNaMaoProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("titaniumshovel"));
